@@ -13,8 +13,8 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.floatmask.oku60acu6d6eu8499u677f;
-import com.e4a.runtime.components.impl.android.floatmask.oku60acu6d6eu8499u677fImpl;
+import com.e4a.runtime.components.impl.android.floatmask.FloatMaskComponent;
+import com.e4a.runtime.components.impl.android.floatmask.FloatMaskComponentImpl;
 import com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650;
 import com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650Impl;
 import com.e4a.runtime.components.impl.android.u5141u6668u4effQQdialogu7c7bu5e93.u5141u6668u4effQQdialog;
@@ -43,7 +43,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 图片地址 = "";
     @SimpleDataElement
-    public oku60acu6d6eu8499u677f ok悬浮蒙板1;
+    public FloatMaskComponent ok悬浮蒙板1;
     @SimpleDataElement
     public oku6253u5f00u5e94u7528u6743u9650 ok打开应用权限1;
     @SimpleDataElement
@@ -187,7 +187,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
         // 标签被单击事件触发时的函数
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new WallpaperWindow1());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
@@ -260,9 +260,9 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         Objects.initializeProperties(系统设置1$Impl);
         this.系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1$Impl;
 
-        oku60acu6d6eu8499u677fImpl ok悬浮蒙板1$Impl = new oku60acu6d6eu8499u677fImpl(窗口2);
+        FloatMaskComponentImpl ok悬浮蒙板1$Impl = new FloatMaskComponentImpl(窗口2);
         Objects.initializeProperties(ok悬浮蒙板1$Impl);
-        this.ok悬浮蒙板1 = (oku60acu6d6eu8499u677f) ok悬浮蒙板1$Impl;
+        this.ok悬浮蒙板1 = (FloatMaskComponent) ok悬浮蒙板1$Impl;
 
         u6309u94aeImpl 按钮2$Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮2$Impl);

@@ -1,0 +1,19 @@
+// Stands in for the E4A runtime's component base, which can't be had.
+package com.e4a.runtime.components.impl;
+
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class ComponentImpl implements Component {
+	protected final ComponentContainer container;
+
+	public ComponentImpl(ComponentContainer container) {
+		this.container = container;
+	}
+
+	@Override
+	public void 创建完毕() {
+		EventDispatcher.dispatchEvent(this, "创建完毕");
+	}
+}
