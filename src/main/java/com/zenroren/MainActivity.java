@@ -28,7 +28,7 @@ public class MainActivity extends Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(u5e94u7528u64cdu4f5c.取当前窗口(), "按下某键", keyCode, 屏蔽);
-        // Each window asks before back ends the app, so back itself never closes it.
-        return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        // A key that the window marks handled goes no further.
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }

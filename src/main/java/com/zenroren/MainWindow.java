@@ -106,6 +106,10 @@ public class MainWindow extends u7a97u53e3Impl
     	
     	//获取图片
     	壁纸 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(图片列表框1.取项目图片(index),3000);
+    	if (壁纸 == null || 壁纸.length == 0) {
+    		u5e94u7528u64cdu4f5c.弹出提示("设置壁纸失败");
+    		return;
+    	}
     	//保存图片
     	u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/阿木壁纸/ln.jpg", 壁纸);
     	//设置系统壁纸
@@ -116,12 +120,12 @@ public class MainWindow extends u7a97u53e3Impl
     }
     //某键被按下事件
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter blockParameter) {
-       // The flag is read and written back unchanged, so the back key is not blocked by this
-       // handler; the dialog is only shown on top.
+       // The back key is marked handled, so it only shows the dialog and 确定 ends the app.
        boolean 屏蔽 = blockParameter.get();
     		// 4 is the Android back key code.
     		if(keyCode == 4){
         	允晨仿QQdialog1.信息框2("欢迎下次使用", "亲,真的要退出吗？", "确定", "取消",false,false);
+        	屏蔽 = true;
         }
     	blockParameter.set(屏蔽);
 

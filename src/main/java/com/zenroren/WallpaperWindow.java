@@ -51,6 +51,8 @@ public class WallpaperWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 文件路径 = "";
     @SimpleDataElement
+    public String 下载号 = "";
+    @SimpleDataElement
     public u5141u6668u4effQQdialog 允晨仿QQdialog1;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
@@ -131,23 +133,23 @@ public class WallpaperWindow extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化");
             // The clicked index picks the url from the newline-joined 图片地址 list, so it must be
             // below the number of lines read in 切换完毕.
+            下载号 = 号;
             多线程1.开始取网络文件(pic[项目索引]);
         }
     }
 
     /**
-     * The file name comes from 号 as it is when the download finishes, not when it started. A
-     * second click before this event fires therefore saves these bytes under the newer item's
-     * number.
+     * The file name comes from 下载号, the number of the item whose download was started last, so a
+     * click on another item before this event fires does not change it.
      */
     public void 多线程1$取网络文件完毕(byte[] 文件) {
         // 取网络文件完毕事件触发时的函数
         // 参数 文件：下载到的文件数据
         String folder = u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化/";
-        String basePath = folder + 号;
+        String basePath = folder + 下载号;
         u6587u4ef6u64cdu4f5c.写出字节文件(basePath + ".png", 文件);
         String folder2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化/";
-        String basePath2 = folder2 + 号;
+        String basePath2 = folder2 + 下载号;
         文件路径 = basePath2 + ".png";
         this.ok悬浮蒙板1.修改悬浮蒙板(文件路径);
         this.ok悬浮蒙板1.显示悬浮蒙板();
@@ -174,9 +176,9 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         // Key code 4 is the Android back key, which asks for confirmation before the app exits.
         if (keyCode == 4) {
             允晨仿QQdialog1.信息框2("欢迎下次使用", "亲,真的要退出吗？", "确定", "取消", false, false);
+            屏蔽 = true;
         }
-        // The flag is written back with the value it was read with, so this handler leaves it
-        // unchanged.
+        // Back is marked handled, so only the question's 确定 ends the app.
         handled.set(屏蔽);
     }
 

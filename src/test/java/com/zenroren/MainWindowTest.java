@@ -62,6 +62,12 @@ public class MainWindowTest extends AppTest {
         assertEquals(96, shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("设置壁纸成功", ShadowToast.getTextOfLatestToast());
+
+        ((MainWindow) MainWindow.窗口1).图片列表框1.添加项目("http://127.0.0.1:18765/none.png", "");
+        tapItem(4);
+        assertEquals("设置壁纸失败", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/images/w2.png")), Files.readAllBytes(saved.toPath()));
+        assertEquals(96, shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zenroren;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,7 +16,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.WindowManagerImpl;
 import android.widget.Button;
 
 import com.e4a.runtime.components.impl.android.floatmask.FloatMaskComponent;
@@ -25,6 +28,9 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -39,6 +45,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WallpaperWindowTest extends AppTest {
+
+    /** As a device does, refuses the overlay window to an app without the overlay permission. */
+    @Implements(value = WindowManagerImpl.class, isInAndroidSdk = false)
+    public static class ShadowRefusingWindowManager extends ShadowWindowManagerImpl {
+        @Implementation
+        @Override
+        public void addView(View view, ViewGroup.LayoutParams params) {
+            if (((WindowManager.LayoutParams) params).type == WindowManager.LayoutParams.TYPE_PHONE
+                    && !Settings.canDrawOverlays(view.getContext())) {
+                throw new WindowManager.BadTokenException("permission denied for window type 2002");
+            }
+            super.addView(view, params);
+        }
+    }
 
     private List<View> overlays() {
         List<View> found = new ArrayList<>();
@@ -84,10 +104,10 @@ public class WallpaperWindowTest extends AppTest {
     }
 
     @Test
+    @Config(shadows = ShadowRefusingWindowManager.class)
     public void openingHidesTheOverlayAndAsksForThePermissionOnlyWithoutIt() {
         shownText("点击全局美化").performClick();
-        assertEquals(1, overlays().size());
-        assertEquals(View.INVISIBLE, overlays().get(0).getVisibility());
+        assertTrue(overlays().isEmpty());
         AlertDialog notice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("温馨提示", shadowOf(notice).getTitle().toString());
         click(notice, AlertDialog.BUTTON_POSITIVE);
@@ -108,6 +128,7 @@ public class WallpaperWindowTest extends AppTest {
         shownText("点击全局美化").performClick();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals(1, overlays().size());
+        assertEquals(View.INVISIBLE, overlays().get(0).getVisibility());
     }
 
     @Test
@@ -129,6 +150,14 @@ public class WallpaperWindowTest extends AppTest {
 
         tapItem(1);
         assertEquals("美化成功", ShadowToast.getTextOfLatestToast());
+        // Taps on other items while pictures are fetched: each picture keeps its own item's number.
+        tapItem(0);
+        tapItem(2);
+        tapItem(1);
+        waitUntil(() -> "已经更换素材".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/images/m3.png")), Files.readAllBytes(new File(saved.getParent(), "2.png").toPath()));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/images/m2.png")), Files.readAllBytes(saved.toPath()));
+        assertFalse(new File(saved.getParent(), "0.png").exists());
         for (Button button : shown(Button.class)) {
             if (button.getText().length() == 0) {
                 button.performClick();

@@ -12,7 +12,7 @@ import com.e4a.runtime.components.Component;
  */
 @SimpleComponent
 @SimpleObject
-@UsesPermissions(permissionNames ={"android.permission.INTERNET"} )
+@UsesPermissions(permissionNames ={"android.permission.INTERNET", "android.permission.SYSTEM_ALERT_WINDOW"} )
 public interface FloatMaskComponent extends Component{
 
 	/**

@@ -92,7 +92,13 @@ public class FloatMaskComponentImpl extends ComponentImpl implements
 			params.height = 球高;
 			params.format = -3;
 
-			windowManager.addView(floatButton, params);
+			try {
+				windowManager.addView(floatButton, params);
+			} catch (WindowManager.BadTokenException e) {
+				// Without the overlay permission nothing is attached, so a later create call tries again.
+				floatButton = null;
+				return;
+			}
 
 			floatButton.setOnTouchListener(new OnTouchListener() {
 
@@ -160,6 +166,7 @@ public class FloatMaskComponentImpl extends ComponentImpl implements
 					is = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getResources().getAssets()
 							.open(path);
 					drawable = Drawable.createFromStream(is, path);
+					is.close();
 				} catch (IOException e) {
 				}
 			}
