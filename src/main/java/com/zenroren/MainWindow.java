@@ -1,6 +1,7 @@
 package com.zenroren;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -122,8 +123,7 @@ public class MainWindow extends u7a97u53e3Impl
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter blockParameter) {
        // The back key is marked handled, so it only shows the dialog and 确定 ends the app.
        boolean 屏蔽 = blockParameter.get();
-    		// 4 is the Android back key code.
-    		if(keyCode == 4){
+    		if(keyCode == KeyEvent.KEYCODE_BACK){
         	允晨仿QQdialog1.信息框2("欢迎下次使用", "亲,真的要退出吗？", "确定", "取消",false,false);
         	屏蔽 = true;
         }

@@ -1,5 +1,8 @@
 package com.zenroren;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -173,8 +176,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         // 按下某键事件触发时的函数
         // 参数 keyCode：按下的键码
         boolean 屏蔽 = handled.get();
-        // Key code 4 is the Android back key, which asks for confirmation before the app exits.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             允晨仿QQdialog1.信息框2("欢迎下次使用", "亲,真的要退出吗？", "确定", "取消", false, false);
             屏蔽 = true;
         }
@@ -204,7 +206,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         // 以下代码为创建组件与初始化组件属性
         窗口2 = (u7a97u53e3) this;
         窗口2.标题("E4A");
-        窗口2.背景颜色(0xFFFFFFFF);
+        窗口2.背景颜色(Color.WHITE);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
@@ -225,9 +227,9 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         // A top of 0.092 plus a height of 0.908 makes the list reach the bottom of the usable
         // area, just below 按钮1's 0.088-high bar.
         this.图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片列表框1.背景颜色(0x00000000);
+        this.图片列表框1.背景颜色(Color.TRANSPARENT);
         this.图片列表框1.字体大小(9.0F);
-        this.图片列表框1.字体颜色(0xFFFFFFFF);
+        this.图片列表框1.字体颜色(Color.WHITE);
         this.图片列表框1.列数(4);
         this.图片列表框1.行间距(2);
         this.图片列表框1.列间距(2);
@@ -246,7 +248,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("全局美化");
-        this.按钮1.字体颜色(0xFFFFFFFF);
+        this.按钮1.字体颜色(Color.WHITE);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -306,8 +308,8 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("返回");
-        this.标签1.背景颜色(0x00000000);
-        this.标签1.字体颜色(0xFFFFFFFF);
+        this.标签1.背景颜色(Color.TRANSPARENT);
+        this.标签1.字体颜色(Color.WHITE);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);

@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.floatmask;
 
+import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -70,7 +72,7 @@ public class FloatMaskComponentImpl extends ComponentImpl implements
 			
 			
 			
-			windowManager = (WindowManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(android.app.Application.WINDOW_SERVICE);
+			windowManager = (WindowManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.WINDOW_SERVICE);
 			
 
 			params = new WindowManager.LayoutParams();
@@ -90,7 +92,7 @@ public class FloatMaskComponentImpl extends ComponentImpl implements
 
 			params.width = 球宽;
 			params.height = 球高;
-			params.format = -3;
+			params.format = PixelFormat.TRANSLUCENT;
 
 			try {
 				windowManager.addView(floatButton, params);
