@@ -89,7 +89,7 @@ public class MainWindow extends u7a97u53e3Impl
     	图片列表框1.获取焦点();
     	// This local hides the field of the same name, so the field keeps its value here.
     	String 图片地址 = u6587u4ef6u64cdu4f5c.读入资源文件("sucai.txt", "gbk");
-    	String[] 数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址, "\n");
+    	String[] 数据组 = u6587u672cu64cdu4f5c.分割文本(图片地址, "\n");
 
     	int 计次 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组));
     	// Turns the count into the last index because the loop below uses <=. For example, 3 lines
@@ -106,7 +106,7 @@ public class MainWindow extends u7a97u53e3Impl
     public void 图片列表框1$表项被单击(int index) {
     	
     	//获取图片
-    	壁纸 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(图片列表框1.取项目图片(index),3000);
+    	壁纸 = u7f51u7edcu64cdu4f5c.取网络文件(图片列表框1.取项目图片(index),3000);
     	if (壁纸 == null || 壁纸.length == 0) {
     		u5e94u7528u64cdu4f5c.弹出提示("设置壁纸失败");
     		return;
@@ -137,7 +137,7 @@ public class MainWindow extends u7a97u53e3Impl
     	u5e94u7528u64cdu4f5c.保存窗口("窗口2", new WallpaperWindow());
     	// The name "窗口2" must match the one just saved, or 读取窗口 returns a different window. Each
     	// click stores a new WallpaperWindow under that name.
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
     
    
@@ -185,12 +185,12 @@ public void 允晨仿QQdialog1$信息框2确定按钮被单击(int 结果) {
 	    u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(this.窗口1);
 	    Objects.initializeProperties(imageListImpl);
 	    this.图片列表框1 = imageListImpl;
-	    this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	    this.图片列表框1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    // The list sits below the button. With a usable height of 1000, the button covers 0 to 88,
 	    // the list top is 92, and with a height of 908 it ends at 1000.
-	    this.图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	    this.图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	    this.图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	    this.图片列表框1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	    this.图片列表框1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	    this.图片列表框1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	    this.图片列表框1.背景颜色(Color.TRANSPARENT);
 	    this.图片列表框1.字体大小(9f);
 	    this.图片列表框1.字体颜色(Color.WHITE);
@@ -204,10 +204,10 @@ public void 允晨仿QQdialog1$信息框2确定按钮被单击(int 结果) {
 	    u6309u94aeImpl buttonImpl = new u6309u94aeImpl(this.窗口1);
 	    Objects.initializeProperties(buttonImpl);
 	    this.按钮1 = buttonImpl;
-	    this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	    this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	    this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	    this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	    this.按钮1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	    this.按钮1.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	    this.按钮1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	    this.按钮1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	    this.按钮1.标题("壁纸");
 	    this.按钮1.字体颜色(Color.WHITE);
 	    this.按钮1.粗体(false);
@@ -228,10 +228,10 @@ public void 允晨仿QQdialog1$信息框2确定按钮被单击(int 结果) {
 	    this.标签1 = labelImpl;
 	    // With a screen width of 720, left is 524 and width is 198, which puts the right edge at
 	    // 722.
-	    this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	    this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	    this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	    this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	    this.标签1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	    this.标签1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	    this.标签1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	    this.标签1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	    this.标签1.标题("点击全局美化");
 	    this.标签1.背景颜色(Color.TRANSPARENT);
 	    this.标签1.字体颜色(Color.WHITE);

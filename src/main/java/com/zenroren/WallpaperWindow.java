@@ -95,7 +95,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
             this.允晨仿QQdialog1.信息框("温馨提示", "请您先打开本软件的悬浮窗权限", "确定", false, false);
         }
         String 本地 = u6587u4ef6u64cdu4f5c.读入资源文件("sucai1.txt", "gbk");
-        String[] 数据组 = (String[])u6587u672cu64cdu4f5c.分割文本(本地, "\n");
+        String[] 数据组 = u6587u672cu64cdu4f5c.分割文本(本地, "\n");
         // The last valid index is the line count minus one, so three lines give 最大下标 = 2 and the
         // loop visits 0, 1 and 2.
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组)))
@@ -104,7 +104,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         for(int 计次 = 0; 计次 <= 最大下标; 计次++) {
             // Each line of sucai1.txt must hold "name|url". The name becomes the list item, and
             // the url is appended to 图片地址, so item i and line i of 图片地址 stay paired.
-            String[] 图片数据 = (String[])u6587u672cu64cdu4f5c.分割文本(数据组[计次], "|");
+            String[] 图片数据 = u6587u672cu64cdu4f5c.分割文本(数据组[计次], "|");
             图片列表框1.添加项目(图片数据[0], "");
             if (图片地址.equals("")) {
                图片地址 = 图片数据[1];
@@ -132,7 +132,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
             this.ok悬浮蒙板1.显示悬浮蒙板();
             u5e94u7528u64cdu4f5c.弹出提示("美化成功");
         }  else if (!exists) {
-            String[] pic = (String[])u6587u672cu64cdu4f5c.分割文本(图片地址, "\n");
+            String[] pic = u6587u672cu64cdu4f5c.分割文本(图片地址, "\n");
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化");
             // The clicked index picks the url from the newline-joined 图片地址 list, so it must be
             // below the number of lines read in 切换完毕.
@@ -192,7 +192,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
     public void 标签1$被单击() {
         // 标签被单击事件触发时的函数
         u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public WallpaperWindow() {
@@ -204,7 +204,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 以下代码为创建组件与初始化组件属性
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(Color.WHITE);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -213,20 +213,20 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程1$Impl = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(多线程1$Impl);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1$Impl;
+        this.多线程1 = 多线程1$Impl;
 
         u56feu7247u5217u8868u6846Impl 图片列表框1$Impl = new u56feu7247u5217u8868u6846Impl(窗口2);
         Objects.initializeProperties(图片列表框1$Impl);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1$Impl;
+        this.图片列表框1 = 图片列表框1$Impl;
 
-        this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片列表框1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Positions are fractions of the usable height, which is screen height minus status bar.
         // With 1920 and 80 that gives 1840, so the list top is about 0.092 × 1840 ≈ 169.
-        this.图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片列表框1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片列表框1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A top of 0.092 plus a height of 0.908 makes the list reach the bottom of the usable
         // area, just below 按钮1's 0.088-high bar.
-        this.图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片列表框1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片列表框1.背景颜色(Color.TRANSPARENT);
         this.图片列表框1.字体大小(9.0F);
         this.图片列表框1.字体颜色(Color.WHITE);
@@ -240,13 +240,13 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮1$Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮1$Impl);
-        this.按钮1 = (u6309u94ae) 按钮1$Impl;
+        this.按钮1 = 按钮1$Impl;
 
         // Zero times the width keeps 按钮1 flush at the left and top as a full-width header.
-        this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.按钮1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮1.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.按钮1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("全局美化");
         this.按钮1.字体颜色(Color.WHITE);
         this.按钮1.粗体(false);
@@ -262,22 +262,22 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 
         u7cfbu7edfu8bbeu7f6eImpl 系统设置1$Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口2);
         Objects.initializeProperties(系统设置1$Impl);
-        this.系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1$Impl;
+        this.系统设置1 = 系统设置1$Impl;
 
         FloatMaskComponentImpl ok悬浮蒙板1$Impl = new FloatMaskComponentImpl(窗口2);
         Objects.initializeProperties(ok悬浮蒙板1$Impl);
-        this.ok悬浮蒙板1 = (FloatMaskComponent) ok悬浮蒙板1$Impl;
+        this.ok悬浮蒙板1 = ok悬浮蒙板1$Impl;
 
         u6309u94aeImpl 按钮2$Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮2$Impl);
-        this.按钮2 = (u6309u94ae) 按钮2$Impl;
+        this.按钮2 = 按钮2$Impl;
 
         // 按钮2 sits at 80% of the width and 66.8% of the usable height. On a 1080-wide screen its
         // left edge is at 864.
-        this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.按钮2.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮2.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.按钮2.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮2.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.标题("");
         this.按钮2.字体颜色(0xFF808080);
         this.按钮2.粗体(false);
@@ -293,20 +293,20 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 
         oku6253u5f00u5e94u7528u6743u9650Impl ok打开应用权限1$Impl = new oku6253u5f00u5e94u7528u6743u9650Impl(窗口2);
         Objects.initializeProperties(ok打开应用权限1$Impl);
-        this.ok打开应用权限1 = (oku6253u5f00u5e94u7528u6743u9650) ok打开应用权限1$Impl;
+        this.ok打开应用权限1 = ok打开应用权限1$Impl;
 
         u5141u6668u4effQQdialogImpl 允晨仿QQdialog1$Impl = new u5141u6668u4effQQdialogImpl(窗口2);
         Objects.initializeProperties(允晨仿QQdialog1$Impl);
-        this.允晨仿QQdialog1 = (u5141u6668u4effQQdialog) 允晨仿QQdialog1$Impl;
+        this.允晨仿QQdialog1 = 允晨仿QQdialog1$Impl;
 
         u6807u7b7eImpl 标签1$Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签1$Impl);
-        this.标签1 = (u6807u7b7e) 标签1$Impl;
+        this.标签1 = 标签1$Impl;
 
-        this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.标签1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.标签1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("返回");
         this.标签1.背景颜色(Color.TRANSPARENT);
         this.标签1.字体颜色(Color.WHITE);
