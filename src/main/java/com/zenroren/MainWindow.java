@@ -158,12 +158,8 @@ public void 允晨仿QQdialog1$信息框2确定按钮被单击(int 结果) {
     		// Runs before $define, so the components built there are created after this window's
     		// own properties are set.
     		Objects.initializeProperties(this);
-	      	{
-				//创建时
+			//创建时
 			$define();
-
-
-		      }
    
 	
 	    }

@@ -125,13 +125,11 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         // network fetch.
         boolean exists = u6587u4ef6u64cdu4f5c.文件是否存在(basePath + ".png");
         if (exists) {
-            String folder2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化/";
-            String basePath2 = folder2 + 号;
-            文件路径 = basePath2 + ".png";
+            文件路径 = basePath + ".png";
             this.ok悬浮蒙板1.修改悬浮蒙板(文件路径);
             this.ok悬浮蒙板1.显示悬浮蒙板();
             u5e94u7528u64cdu4f5c.弹出提示("美化成功");
-        }  else if (!exists) {
+        } else {
             String[] pic = u6587u672cu64cdu4f5c.分割文本(图片地址, "\n");
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化");
             // The clicked index picks the url from the newline-joined 图片地址 list, so it must be
@@ -151,9 +149,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
         String folder = u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化/";
         String basePath = folder + 下载号;
         u6587u4ef6u64cdu4f5c.写出字节文件(basePath + ".png", 文件);
-        String folder2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例应用/全局美化/";
-        String basePath2 = folder2 + 下载号;
-        文件路径 = basePath2 + ".png";
+        文件路径 = basePath + ".png";
         this.ok悬浮蒙板1.修改悬浮蒙板(文件路径);
         this.ok悬浮蒙板1.显示悬浮蒙板();
         u5e94u7528u64cdu4f5c.弹出提示("已经更换素材");
