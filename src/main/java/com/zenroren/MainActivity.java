@@ -18,7 +18,7 @@ public class MainActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // MainWindow's tap handler fetches its picture on the main thread (网络操作.取网络文件).
+        // MainWindow's tap handler fetches its picture on the main thread (u7f51u7edcu64cdu4f5c.取网络文件).
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
         u4e0au4e0bu6587u64cdu4f5c.置全局上下文(this);
         u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
